@@ -102,7 +102,7 @@ public class District extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(District.this,Districtw.class);
-                sr.putExtra("s","com/ab/beldanga1/job/District.java:123");
+                sr.putExtra("s","http://uttardinajpur.nic.in/");
                 startActivity(sr);
             }
         });

@@ -38,7 +38,8 @@ public class Districtw extends AppCompatActivity {
         // browser.
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-        // Every load goes to the network, and the next line stops images from being fetched.
+        // Every load goes to the network, and the next line holds images back until the page has
+        // loaded (cleared at 100 below).
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setBlockNetworkImage(true);
         webView.loadUrl(sr);
@@ -66,6 +67,7 @@ public class Districtw extends AppCompatActivity {
                 pbar.setProgress(progress);
                 if (progress == 100) {
                     pbar.setVisibility(ProgressBar.GONE);
+                    view.getSettings().setBlockNetworkImage(false);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.ab.beldanga1.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +75,7 @@ public class JobsTest {
                 R.id.Purba, "http://purbabardhaman.gov.in/burdwan/for_citizen/employment_news.php",
                 R.id.Cooch, "http://www.coochbehar.gov.in/HTMfiles/CoB_Advertisements.html#cob_employment_ads",
                 R.id.Darjeeling, "http://www.darjeeling.gov.in/recruitment.html",
-                R.id.Uttar, "com/ab/beldanga1/job/District.java:123",
+                R.id.Uttar, "http://uttardinajpur.nic.in/",
                 R.id.Dakshin, "http://www.ddinajpur.nic.in/Notice/empnotice.html",
                 R.id.Hooghly, "http://www.hooghly.gov.in/recruitment_notices.htm",
                 R.id.Howrah, "http://www.howrah.gov.in/whats-new/Recruitment/recruitment.html",
@@ -109,8 +110,10 @@ public class JobsTest {
         chrome.onProgressChanged(w, 40);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(40, bar.getProgress());
+        assertTrue(w.getSettings().getBlockNetworkImage());
         chrome.onProgressChanged(w, 100);
         assertEquals(View.GONE, bar.getVisibility());
+        assertFalse(w.getSettings().getBlockNetworkImage());
         chrome.onProgressChanged(w, 10);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(10, bar.getProgress());
