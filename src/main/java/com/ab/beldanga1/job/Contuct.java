@@ -21,11 +21,11 @@ public class Contuct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contuct);
-        psc =(Button)findViewById(R.id.minister);
-        districtMagistrates =(Button)findViewById(R.id.dm_sp);
-        library =(Button)findViewById(R.id.bdo);
-        hospitals =(Button)findViewById(R.id.hospital);
-        bankCare =(Button)findViewById(R.id.bank);
+        psc =findViewById(R.id.minister);
+        districtMagistrates =findViewById(R.id.dm_sp);
+        library =findViewById(R.id.bdo);
+        hospitals =findViewById(R.id.hospital);
+        bankCare =findViewById(R.id.bank);
         psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,27 +21,27 @@ public class District extends AppCompatActivity {
         // missing one, and the matching setOnClickListener call then throws NullPointerException,
         // ending onCreate.
         setContentView(R.layout.activity_district);
-        Alipurduar =(Button)findViewById(R.id.Alipurduar);
-        Bankura=(Button)findViewById(R.id.Bankura);
-        Birbhum=(Button)findViewById(R.id.Birbhum);
+        Alipurduar =findViewById(R.id.Alipurduar);
+        Bankura=findViewById(R.id.Bankura);
+        Birbhum=findViewById(R.id.Birbhum);
         // PurbaB is bound to R.id.Purba. Purba1 below is a different button with its own address.
-        PurbaB=(Button)findViewById(R.id.Purba);
-        Cooch=(Button)findViewById(R.id.Cooch);
-        Darjeeling=(Button)findViewById(R.id.Darjeeling);
-        Uttar=(Button)findViewById(R.id.Uttar);
-        Dakshin=(Button)findViewById(R.id.Dakshin);
-        Hooghly=(Button)findViewById(R.id.Hooghly);
-        Howrah=(Button)findViewById(R.id.Howrah);
-        Jalpaiguri=(Button)findViewById(R.id.Jalpaiguri);
-        Jhargram=(Button)findViewById(R.id.Jhargram);
-        Malda=(Button)findViewById(R.id.Malda);
-        Paschim=(Button)findViewById(R.id.Paschim);
-        Purba1=(Button)findViewById(R.id.Purba1);
-        Murshidabad=(Button)findViewById(R.id.Murshidabad);
-        Nadia =(Button)findViewById(R.id.Nadia);
-        North =(Button)findViewById(R.id.North);
-        South =(Button)findViewById(R.id.South);
-        Purulia=(Button)findViewById(R.id.Purulia);
+        PurbaB=findViewById(R.id.Purba);
+        Cooch=findViewById(R.id.Cooch);
+        Darjeeling=findViewById(R.id.Darjeeling);
+        Uttar=findViewById(R.id.Uttar);
+        Dakshin=findViewById(R.id.Dakshin);
+        Hooghly=findViewById(R.id.Hooghly);
+        Howrah=findViewById(R.id.Howrah);
+        Jalpaiguri=findViewById(R.id.Jalpaiguri);
+        Jhargram=findViewById(R.id.Jhargram);
+        Malda=findViewById(R.id.Malda);
+        Paschim=findViewById(R.id.Paschim);
+        Purba1=findViewById(R.id.Purba1);
+        Murshidabad=findViewById(R.id.Murshidabad);
+        Nadia =findViewById(R.id.Nadia);
+        North =findViewById(R.id.North);
+        South =findViewById(R.id.South);
+        Purulia=findViewById(R.id.Purulia);
         // Each listener below repeats the same three steps with a different address. Changing the
         // extra key here means changing it in Districtw too.
         Alipurduar.setOnClickListener(new View.OnClickListener() {

@@ -21,10 +21,9 @@ public class Districtw extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_districtw);
-        final ProgressBar pbar=(ProgressBar)findViewById(R.id.pB1);
-        Intent s=getIntent();
-        String sr=s.getStringExtra("s");
-        webView=(WebView)findViewById(R.id.w);
+        progressBar=findViewById(R.id.pB1);
+        String url=getIntent().getStringExtra("s");
+        webView=findViewById(R.id.w);
         // Scale 1 means 1 percent. With overview mode and wide viewport the page opens zoomed out
         // to its full width.
         webView.setInitialScale(1);
@@ -42,7 +41,7 @@ public class Districtw extends AppCompatActivity {
         // loaded (cleared at 100 below).
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setBlockNetworkImage(true);
-        webView.loadUrl(sr);
+        webView.loadUrl(url);
         // Downloads are handed to an external app
         webView.setDownloadListener(new DownloadListener() {
             @Override
@@ -61,12 +60,12 @@ public class Districtw extends AppCompatActivity {
             public void onProgressChanged(WebView view, int progress) {
 
                 // Shows the bar again when a new load starts after an earlier one hid it at 100.
-                if (progress < 100 && pbar.getVisibility() == ProgressBar.GONE) {
-                    pbar.setVisibility(ProgressBar.VISIBLE);
+                if (progress < 100 && progressBar.getVisibility() == ProgressBar.GONE) {
+                    progressBar.setVisibility(ProgressBar.VISIBLE);
                 }
-                pbar.setProgress(progress);
+                progressBar.setProgress(progress);
                 if (progress == 100) {
-                    pbar.setVisibility(ProgressBar.GONE);
+                    progressBar.setVisibility(ProgressBar.GONE);
                     view.getSettings().setBlockNetworkImage(false);
                 }
             }

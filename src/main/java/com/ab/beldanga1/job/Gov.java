@@ -22,18 +22,18 @@ public class Gov extends AppCompatActivity {
         setContentView(R.layout.activity_gov);
         // activity_gov must define all eleven IDs. A missing one makes findViewById return null,
         // and the listener call below then throws NullPointerException.
-        psc =(Button)findViewById(R.id.lst);
-        murshidabad =(Button)findViewById(R.id.up);
-        Alipurduar =(Button)findViewById(R.id.state);
-        Bankura=(Button)findViewById(R.id.bank);
-        PaschimB=(Button)findViewById(R.id.teaching);
-        PurbaB=(Button)findViewById(R.id.eng);
-        Birbhum=(Button)findViewById(R.id.rail);
-        Cooch=(Button)findViewById(R.id.police);
+        psc =findViewById(R.id.lst);
+        murshidabad =findViewById(R.id.up);
+        Alipurduar =findViewById(R.id.state);
+        Bankura=findViewById(R.id.bank);
+        PaschimB=findViewById(R.id.teaching);
+        PurbaB=findViewById(R.id.eng);
+        Birbhum=findViewById(R.id.rail);
+        Cooch=findViewById(R.id.police);
         // Darjeeling holds R.id.psc, while the field named psc holds R.id.lst.
-        Darjeeling=(Button)findViewById(R.id.psc);
-        dst=(Button)findViewById(R.id.dst);
-        Uttar=(Button)findViewById(R.id.all);
+        Darjeeling=findViewById(R.id.psc);
+        dst=findViewById(R.id.dst);
+        Uttar=findViewById(R.id.all);
         psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
