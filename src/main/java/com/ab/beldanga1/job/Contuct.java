@@ -12,21 +12,18 @@ import android.widget.Button;
  * asks an outside app to run a web search.
  */
 public class Contuct extends AppCompatActivity {
-    /**
-     * Field names differ from the view IDs they hold; for example, psc is bound to R.id.minister.
-     */
-    Button psc,districtMagistrates,library,hospitals,bankCare;
+    Button minister,districtMagistrates,library,hospitals,bankCare;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contuct);
-        psc =findViewById(R.id.minister);
+        minister =findViewById(R.id.minister);
         districtMagistrates =findViewById(R.id.dm_sp);
         library =findViewById(R.id.bdo);
         hospitals =findViewById(R.id.hospital);
         bankCare =findViewById(R.id.bank);
-        psc.setOnClickListener(new View.OnClickListener() {
+        minister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Contuct.this,Districtw.class);

@@ -11,8 +11,8 @@ import android.widget.Button;
  * under extra key "s", the only key Districtw reads.
  */
 public class District extends AppCompatActivity {
-    Button psc,Alipurduar,Bankura,Birbhum,PurbaB,Cooch,Darjeeling,Uttar,Dakshin,Hooghly,Howrah,
-            Jalpaiguri,Jhargram,Malda,Murshidabad,Nadia,North,South,Paschim,Purba1,Purulia;
+    Button Alipurduar,Bankura,Birbhum,PurbaBardhaman,Cooch,Darjeeling,Uttar,Dakshin,Hooghly,Howrah,
+            Jalpaiguri,Jhargram,Malda,Murshidabad,Nadia,North,South,Paschim,PurbaMedinipur,Purulia;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +24,7 @@ public class District extends AppCompatActivity {
         Alipurduar =findViewById(R.id.Alipurduar);
         Bankura=findViewById(R.id.Bankura);
         Birbhum=findViewById(R.id.Birbhum);
-        // PurbaB is bound to R.id.Purba. Purba1 below is a different button with its own address.
-        PurbaB=findViewById(R.id.Purba);
+        PurbaBardhaman=findViewById(R.id.Purba);
         Cooch=findViewById(R.id.Cooch);
         Darjeeling=findViewById(R.id.Darjeeling);
         Uttar=findViewById(R.id.Uttar);
@@ -36,7 +35,7 @@ public class District extends AppCompatActivity {
         Jhargram=findViewById(R.id.Jhargram);
         Malda=findViewById(R.id.Malda);
         Paschim=findViewById(R.id.Paschim);
-        Purba1=findViewById(R.id.Purba1);
+        PurbaMedinipur=findViewById(R.id.Purba1);
         Murshidabad=findViewById(R.id.Murshidabad);
         Nadia =findViewById(R.id.Nadia);
         North =findViewById(R.id.North);
@@ -72,7 +71,7 @@ public class District extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        PurbaB.setOnClickListener(new View.OnClickListener() {
+        PurbaBardhaman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(District.this,Districtw.class);
@@ -163,7 +162,7 @@ public class District extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Purba1.setOnClickListener(new View.OnClickListener() {
+        PurbaMedinipur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(District.this,Districtw.class);

@@ -11,30 +11,25 @@ import android.widget.Button;
  * dst opens District, which needs no extra.
  */
 public class Gov extends AppCompatActivity {
-    /**
-     * Field names are unrelated to the buttons they hold, and the view IDs decide what each one
-     * is. For example, Alipurduar is bound to R.id.state and Uttar to R.id.all.
-     */
-    Button psc,murshidabad,Alipurduar,Bankura,PaschimB,PurbaB,Birbhum,Cooch,Darjeeling,dst,Uttar;
+    Button latest,upcoming,state,bank,teaching,engineering,railway,police,psc,dst,government;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gov);
         // activity_gov must define all eleven IDs. A missing one makes findViewById return null,
         // and the listener call below then throws NullPointerException.
-        psc =findViewById(R.id.lst);
-        murshidabad =findViewById(R.id.up);
-        Alipurduar =findViewById(R.id.state);
-        Bankura=findViewById(R.id.bank);
-        PaschimB=findViewById(R.id.teaching);
-        PurbaB=findViewById(R.id.eng);
-        Birbhum=findViewById(R.id.rail);
-        Cooch=findViewById(R.id.police);
-        // Darjeeling holds R.id.psc, while the field named psc holds R.id.lst.
-        Darjeeling=findViewById(R.id.psc);
+        latest =findViewById(R.id.lst);
+        upcoming =findViewById(R.id.up);
+        state =findViewById(R.id.state);
+        bank=findViewById(R.id.bank);
+        teaching=findViewById(R.id.teaching);
+        engineering=findViewById(R.id.eng);
+        railway=findViewById(R.id.rail);
+        police=findViewById(R.id.police);
+        psc=findViewById(R.id.psc);
         dst=findViewById(R.id.dst);
-        Uttar=findViewById(R.id.all);
-        psc.setOnClickListener(new View.OnClickListener() {
+        government=findViewById(R.id.all);
+        latest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Psc is started here, not Districtw, with the same extra key "s".
@@ -43,7 +38,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        murshidabad.setOnClickListener(new View.OnClickListener() {
+        upcoming.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -51,7 +46,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Alipurduar.setOnClickListener(new View.OnClickListener() {
+        state.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -59,7 +54,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Bankura.setOnClickListener(new View.OnClickListener() {
+        bank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -67,7 +62,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        PaschimB.setOnClickListener(new View.OnClickListener() {
+        teaching.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -75,7 +70,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        PurbaB.setOnClickListener(new View.OnClickListener() {
+        engineering.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -83,7 +78,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Birbhum.setOnClickListener(new View.OnClickListener() {
+        railway.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -91,7 +86,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Cooch.setOnClickListener(new View.OnClickListener() {
+        police.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -99,7 +94,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Darjeeling.setOnClickListener(new View.OnClickListener() {
+        psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
@@ -117,7 +112,7 @@ public class Gov extends AppCompatActivity {
                 startActivity(sr);
             }
         });
-        Uttar.setOnClickListener(new View.OnClickListener() {
+        government.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sr=new Intent(Gov.this,Psc.class);
